@@ -1,0 +1,65 @@
+package com.tg.pattysmorestuff.common.blocks.crushers;
+
+import com.tg.pattysmorestuff.common.blocks.crushers.abstracts.AbstractCrusherBlockEntity;
+import com.tg.pattysmorestuff.common.blocks.crushers.recipe.CrusherRecipe;
+import com.tg.pattysmorestuff.common.blocks.crushers.screen.CrusherMenu;
+import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Basic crusher: the shared crushing behaviour lives in the abstract parent, and this class
+ * supplies only the name, menu and drop helper.
+ */
+public class CrusherBlockEntity extends AbstractCrusherBlockEntity {
+    
+    private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            // Every slot change marks the block entity dirty so that the chunk gets saved.
+            CrusherBlockEntity.this.m_6596_();
+        }
+    };
+
+    public CrusherBlockEntity(BlockPos pos, BlockState state) {
+        super(BlockEntityTypeInit.CRUSHER.get(), pos, state, CrusherRecipe.Type.INSTANCE);
+        
+    }
+
+    
+
+    @Override
+    protected Component m_6820_() {
+        return Component.m_237115_("container.crusher");
+    }
+
+    @Override
+    protected AbstractContainerMenu m_6555_(int containerId, Inventory inventory) {
+        // The parent's dataAccess is shared with the menu so progress values reach the screen.
+        return new CrusherMenu(containerId, inventory, this, this.dataAccess);
+    }
+
+    
+
+    /**
+     * Copies the three handler slots into a temporary container so the stacks can be spilled at
+     * this block's position.
+     */
+    public void drops() {
+        SimpleContainer inventory = new SimpleContainer(itemHandler.getSlots());
+        for (int i = 0; i < itemHandler.getSlots(); i++) {
+            inventory.m_6836_(i, itemHandler.getStackInSlot(i));
+        }
+
+        Containers.m_19002_(this.f_58857_, this.f_58858_, inventory);
+    }
+
+    
+}
