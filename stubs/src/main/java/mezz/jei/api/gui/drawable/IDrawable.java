@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+    int getWidth();
+    int getHeight();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientType<T> {
+    Class<? extends T> getIngredientClass();
+}

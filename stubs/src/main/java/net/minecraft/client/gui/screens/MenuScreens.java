@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.client.gui.screens;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+    private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
+
+    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+        if (SCREENS.put(type, factory) != null) throw new IllegalStateException("Duplicate attempt to register a screen for " + type);
+    }
+
+    public static Map<MenuType<?>, ScreenConstructor<?, ?>> screens() { return SCREENS; }
+
+    /** The screen the client opens for a menu, by the menu's type. */
+    @SuppressWarnings("unchecked")
+    public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+        ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
+        if (factory == null) throw new IllegalStateException("No screen for menu type " + menu.m_6772_());
+        return factory.m_96214_(menu, inventory, title);
+    }
+
+    public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
+        U m_96214_(T menu, Inventory inventory, Component title);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+        f_41373_.put(block, this);
+    }
+
+    public Block m_40614_() { return block; }
+
+    @Override
+    public String m_5524_() {
+        return "block." + id().getNamespace() + "." + id().getPath();
+    }
+
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        return m_40576_(new BlockPlaceContext(context));
+    }
+
+    /** Sets the block's placement state, then calls its setPlacedBy; a survival player spends one item. */
+    public InteractionResult m_40576_(BlockPlaceContext context) {
+        BlockState state = block.m_5573_(context);
+        if (state == null) return InteractionResult.FAIL;
+        Level level = context.m_43725_();
+        Player player = context.m_43723_();
+        ItemStack stack = context.m_43722_();
+        level.m_7731_(context.m_8083_(), state, 11);
+        block.m_6402_(level, context.m_8083_(), state, player, stack);
+        if (player == null || !player.m_7500_()) stack.m_41774_(1);
+        return InteractionResult.m_19078_(level.f_46443_);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    public Direction m_55954_(Direction direction) {
+        if (direction == Direction.UP || direction == Direction.DOWN) return direction;
+        return switch (this) {
+            case NONE -> direction;
+            case CLOCKWISE_90 -> direction.m_122427_();
+            case CLOCKWISE_180 -> direction.m_122424_();
+            case COUNTERCLOCKWISE_90 -> direction.m_122427_().m_122424_();
+        };
+    }
+}

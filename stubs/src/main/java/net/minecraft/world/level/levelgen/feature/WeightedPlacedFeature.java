@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public record WeightedPlacedFeature(Holder<PlacedFeature> feature, float chance) {
+}

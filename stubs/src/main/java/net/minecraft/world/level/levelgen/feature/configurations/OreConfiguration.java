@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+    public final List<TargetBlockState> targetStates;
+    public final int size;
+
+    public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+        this.targetStates = targetStates;
+        this.size = size;
+    }
+
+    public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+        return new TargetBlockState(target, state);
+    }
+
+    public record TargetBlockState(RuleTest target, BlockState state) {
+    }
+}

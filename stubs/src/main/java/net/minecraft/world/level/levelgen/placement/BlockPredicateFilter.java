@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Places only where the given state would survive. */
+public class BlockPredicateFilter extends PlacementModifier {
+    public final BlockState wouldSurvive;
+
+    public BlockPredicateFilter(BlockState wouldSurvive) { this.wouldSurvive = wouldSurvive; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
+package net.minecraft.world.phys.shapes;
+
+public interface BooleanOp {
+    BooleanOp f_82695_ = (a, b) -> a || b;
+
+    boolean m_82701_(boolean a, boolean b);
+}
