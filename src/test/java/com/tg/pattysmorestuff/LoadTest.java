@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 import com.tg.pattysmorestuff.core.init.BlockInit;
+import com.tg.pattysmorestuff.core.util.ToolsTags;
 
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,8 @@ class LoadTest {
     @Test
     void everyBlockHasItsItemAndEveryBlockEntityTypeItsBlock() {
         new Play();
+        assertEquals(23, ToolsTags.NEEDS_TOOL.size(), "made in common setup");
+        assertEquals(new ResourceLocation("pattysmorestuff", "needs_creative_drill_tool"), ToolsTags.NEEDS_TOOL.get("creative_drill").location());
         assertEquals(398, BlockInit.BLOCKS.getEntries().size());
         for (RegistryObject<Block> block : BlockInit.BLOCKS.getEntries()) {
             BlockItem item = assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(block.getId()), block.getId().toString());
