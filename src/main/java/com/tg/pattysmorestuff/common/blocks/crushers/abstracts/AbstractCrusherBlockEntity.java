@@ -84,6 +84,7 @@ public abstract class AbstractCrusherBlockEntity extends BaseContainerBlockEntit
     }
 
     public static void serverTick(Level level, BlockPos pos, BlockState state, AbstractCrusherBlockEntity crusher) {
+        boolean changed = crusher.isLit();
         if (crusher.isLit()) {
             crusher.litTime--;
         }
@@ -96,6 +97,7 @@ public abstract class AbstractCrusherBlockEntity extends BaseContainerBlockEntit
             crusher.litTime = crusher.litDuration;
             if (crusher.isLit()) {
                 fuel.m_41774_(1);
+                changed = true;
             }
         }
         if (canCrush && crusher.isLit()) {
@@ -104,10 +106,14 @@ public abstract class AbstractCrusherBlockEntity extends BaseContainerBlockEntit
                 crusher.crushingProgress = 0;
                 crusher.crush(recipe);
             }
-        } else {
+            changed = true;
+        } else if (crusher.crushingProgress > 0) {
             crusher.crushingProgress = 0;
+            changed = true;
         }
-        crusher.m_6596_();
+        if (changed) {
+            crusher.m_6596_();
+        }
     }
 
     /**
