@@ -20,8 +20,8 @@ public class RecipeTypeInit {
     public static final DeferredRegister<RecipeSerializer<?>> RECIPE_SERIALIZER = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, PattysMoreStuff.MOD_ID);
 
     public static final RegistryObject<RecipeType<CrusherRecipe>> CRUSHING = RECIPE_TYPE.register(CrusherRecipe.Type.ID, () -> CrusherRecipe.Type.INSTANCE);
-    public static final RegistryObject<RecipeSerializer<CrusherRecipe>> CRUSHING_SERIALIZER = RECIPE_SERIALIZER.register(CrusherRecipe.Type.ID, () -> CrusherRecipe.Serializer.INSTANCE);
+    public static final RegistryObject<RecipeSerializer<CrusherRecipe>> CRUSHING_SERIALIZER = RECIPE_SERIALIZER.register(CrusherRecipe.Type.ID, () -> CrusherRecipe.SERIALIZER);
 
     public static final RegistryObject<RecipeType<BlendingRecipe>> BLENDING = RECIPE_TYPE.register(BlendingRecipe.Type.ID, () -> BlendingRecipe.Type.INSTANCE);
-    public static final RegistryObject<RecipeSerializer<BlendingRecipe>> BLENDING_SERIALIZER = RECIPE_SERIALIZER.register(BlendingRecipe.Type.ID, () -> BlendingRecipe.Serializer.INSTANCE);
+    public static final RegistryObject<RecipeSerializer<BlendingRecipe>> BLENDING_SERIALIZER = RECIPE_SERIALIZER.register(BlendingRecipe.Type.ID, () -> BlendingRecipe.SERIALIZER);
 }
