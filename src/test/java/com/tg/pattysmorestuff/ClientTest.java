@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 import com.tg.pattysmorestuff.core.init.BlockInit;
@@ -84,6 +85,7 @@ class ClientTest {
             screen.m_6575_(Minecraft.m_91087_(), 176, 166);
             screen.m_6305_(new PoseStack(), 0, 0, 0);
             assertEquals(0, screen.blits().get(0).x(), type.getId().toString());
+            assertEquals("pattysmorestuff", RenderSystem.shaderTexture(0).getNamespace(), type.getId().toString());
         }
         BlockEntityTypeInit.BLOCK_ENTITIES.getEntries().stream().filter(type -> type.getId().getPath().endsWith("cookie_jar"))
                 .forEach(type -> assertNotNull(BlockEntityRenderers.create(type.get()), type.getId().toString()));

@@ -3,7 +3,6 @@ package com.mojang.math;
 
 public class Vector3f {
     public static final Vector3f f_122223_ = new Vector3f(1, 0, 0);
-    public static final Vector3f f_122225_ = new Vector3f(0, 1, 0);
 
     private final float x;
     private final float y;

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -17,27 +16,20 @@ public class CompoundTag implements Tag {
         return copy;
     }
 
-    public Set<String> m_128431_() { return tags.keySet(); }
     public boolean m_128456_() { return tags.isEmpty(); }
     public Tag m_128365_(String key, Tag tag) { return tags.put(key, tag); }
-    public Tag m_128423_(String key) { return tags.get(key); }
-    public void m_128473_(String key) { tags.remove(key); }
     public boolean m_128441_(String key) { return tags.containsKey(key); }
     public boolean m_128425_(String key, int type) { Tag tag = tags.get(key); return tag != null && tag.m_7060_() == type; }
 
     public void m_128405_(String key, int value) { tags.put(key, new NumericTag(f_178195_, value)); }
     public void m_128344_(String key, byte value) { tags.put(key, new NumericTag(f_178194_, value)); }
     public void m_128376_(String key, short value) { tags.put(key, new NumericTag((byte) 2, value)); }
-    public void m_128350_(String key, float value) { tags.put(key, new NumericTag((byte) 5, value)); }
-    public void m_128379_(String key, boolean value) { m_128344_(key, (byte) (value ? 1 : 0)); }
     public void m_128359_(String key, String value) { tags.put(key, new StringTag(value)); }
 
     private Number number(String key) { return tags.get(key) instanceof NumericTag n ? n.value() : 0; }
     public int m_128451_(String key) { return number(key).intValue(); }
     public byte m_128445_(String key) { return number(key).byteValue(); }
     public short m_128448_(String key) { return number(key).shortValue(); }
-    public float m_128457_(String key) { return number(key).floatValue(); }
-    public boolean m_128471_(String key) { return m_128445_(key) != 0; }
     public String m_128461_(String key) { return tags.get(key) instanceof StringTag s ? s.value() : ""; }
     public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
 

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 public record StringTag(String value) implements Tag {
-    public static StringTag m_129297_(String value) { return new StringTag(value); }
     @Override public byte m_7060_() { return f_178199_; }
     @Override public Tag m_6426_() { return this; }
 }

@@ -6,7 +6,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
     public static <T> ResourceKey<T> m_135788_(ResourceLocation registryName) {
         return new ResourceKey<>(new ResourceLocation("root"), registryName);
     }
-    public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location(), location);
-    }
 }

@@ -16,8 +16,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         this.path = i < 0 ? id : id.substring(i + 1);
     }
 
-    public String m_135827_() { return namespace; }
-    public String m_135815_() { return path; }
     public String getNamespace() { return namespace; }
     public String getPath() { return path; }
 

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package net.minecraft.world;
 
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -12,10 +11,6 @@ import net.minecraft.world.level.Level;
 public class Containers {
     public static void m_19002_(Level level, BlockPos pos, Container container) {
         for (int i = 0; i < container.m_6643_(); i++) m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), container.m_8020_(i));
-    }
-
-    public static void m_19010_(Level level, BlockPos pos, List<ItemStack> items) {
-        items.forEach(stack -> m_18992_(level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), stack));
     }
 
     public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) {

@@ -42,24 +42,6 @@ public class SimpleContainer implements Container {
         m_6596_();
     }
 
-    /** Puts the stack into matching stacks, then empty slots; returns what did not fit. */
-    public ItemStack m_19173_(ItemStack stack) {
-        ItemStack rest = stack.m_41777_();
-        for (int i = 0; i < items.size() && !rest.m_41619_(); i++) {
-            ItemStack here = items.get(i);
-            if (here.m_41619_()) {
-                items.set(i, rest);
-                rest = ItemStack.f_41583_;
-            } else if (ItemStack.m_150942_(here, rest)) {
-                int moved = Math.min(rest.m_41613_(), here.m_41741_() - here.m_41613_());
-                here.m_41769_(moved);
-                rest.m_41774_(moved);
-            }
-        }
-        m_6596_();
-        return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-    }
-
     @Override public void m_6596_() {}
     @Override public boolean m_6542_(Player player) { return true; }
     @Override public void m_6211_() { items.clear(); m_6596_(); }

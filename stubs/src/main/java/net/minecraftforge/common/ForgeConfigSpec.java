@@ -26,8 +26,6 @@ public class ForgeConfigSpec {
         this.comments = comments;
     }
 
-    public boolean isLoaded() { return config != null; }
-
     /** Binds the config; a missing or invalid entry is written with its default. */
     public void setConfig(CommentedConfig config) {
         this.config = config;

@@ -8,17 +8,13 @@ import java.util.function.Supplier;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps the shader state that was set, so a run can read it back. */
+/** Keeps the textures that were bound, so a run can read them back; shaders are not modelled. */
 public class RenderSystem {
     private static final Map<Integer, ResourceLocation> TEXTURES = new HashMap<>();
-    private static ShaderInstance shader;
-    private static float[] shaderColor = {1, 1, 1, 1};
 
-    public static void m_157427_(Supplier<ShaderInstance> supplier) { shader = supplier.get(); }
-    public static void m_157429_(float r, float g, float b, float a) { shaderColor = new float[]{r, g, b, a}; }
+    public static void m_157427_(Supplier<ShaderInstance> supplier) { supplier.get(); }
+    public static void m_157429_(float r, float g, float b, float a) {}
     public static void m_157456_(int unit, ResourceLocation texture) { TEXTURES.put(unit, texture); }
 
     public static ResourceLocation shaderTexture(int unit) { return TEXTURES.get(unit); }
-    public static ShaderInstance shader() { return shader; }
-    public static float[] shaderColor() { return shaderColor.clone(); }
 }

@@ -17,9 +17,6 @@ public final class RecipeType<T> {
         return new RecipeType<>(new ResourceLocation(namespace, path), recipeClass);
     }
 
-    public ResourceLocation getUid() { return uid; }
-    public Class<? extends T> getRecipeClass() { return recipeClass; }
-
     @Override public boolean equals(Object o) { return o instanceof RecipeType<?> t && t.uid.equals(uid) && t.recipeClass == recipeClass; }
     @Override public int hashCode() { return uid.hashCode(); }
     @Override public String toString() { return uid.toString(); }

@@ -16,9 +16,5 @@ public abstract class GuiComponent {
         blits.add(new Blit(x, y, u, v, width, height));
     }
 
-    public static void m_93236_(PoseStack poseStack, Font font, String text, int x, int y, int color) {
-        font.m_92883_(poseStack, text, x, y, color);
-    }
-
     public List<Blit> blits() { return blits; }
 }

@@ -25,7 +25,6 @@ public class ShapedRecipeBuilder {
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
     private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
-    private String group;
 
     private ShapedRecipeBuilder(ItemLike result, int count) {
         this.result = result.m_5456_();
@@ -56,14 +55,7 @@ public class ShapedRecipeBuilder {
         return this;
     }
 
-    public ShapedRecipeBuilder m_126145_(String group) {
-        this.group = group;
-        return this;
-    }
-
     public void m_176498_(Consumer<FinishedRecipe> consumer) { m_126140_(consumer, result.id()); }
-
-    public void m_176500_(Consumer<FinishedRecipe> consumer, String id) { m_126140_(consumer, new ResourceLocation(id)); }
 
     public void m_126140_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
         ensureValid(id);
@@ -90,7 +82,6 @@ public class ShapedRecipeBuilder {
 
         @Override
         public void m_7917_(JsonObject json) {
-            if (group != null && !group.isEmpty()) json.addProperty("group", group);
             JsonArray pattern = new JsonArray();
             rows.forEach(pattern::add);
             json.add("pattern", pattern);

@@ -51,7 +51,6 @@ public abstract class AbstractContainerMenu {
 
     public Slot m_38853_(int index) { return f_38839_.get(index); }
     public ItemStack m_142621_() { return carried; }
-    public void m_142503_(ItemStack stack) { carried = stack; }
 
     public abstract boolean m_6875_(Player player);
 

@@ -29,8 +29,6 @@ public class ChestMenu extends AbstractContainerMenu {
         return new ChestMenu(MenuType.f_39962_, containerId, inventory, container, 6);
     }
 
-    public Container m_39261_() { return container; }
-
     @Override
     public boolean m_6875_(Player player) { return container.m_6542_(player); }
 

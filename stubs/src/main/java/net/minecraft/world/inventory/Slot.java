@@ -19,7 +19,6 @@ public class Slot {
         this.f_40221_ = y;
     }
 
-    public int m_150661_() { return f_40217_; }
     public ItemStack m_7993_() { return f_40218_.m_8020_(f_40217_); }
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
 
@@ -35,5 +34,4 @@ public class Slot {
     public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
     public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(f_40217_, amount); }
     public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
-    public void m_40234_(ItemStack taken, ItemStack original) {}
 }

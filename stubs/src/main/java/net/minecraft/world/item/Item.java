@@ -21,21 +21,16 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> f_41373_ = new IdentityHashMap<>();
 
     private final int maxStackSize;
-    private final int maxDamage;
-    private final Item craftingRemainingItem;
     private final FoodProperties foodProperties;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
-        this.craftingRemainingItem = properties.craftingRemainingItem;
         this.foodProperties = properties.foodProperties;
     }
 
     @Override public Item m_5456_() { return this; }
 
     public int m_41459_() { return maxStackSize; }
-    public int m_41462_() { return maxDamage; }
     public boolean m_41472_() { return foodProperties != null; }
     public FoodProperties m_41473_() { return foodProperties; }
 
@@ -64,10 +59,10 @@ public class Item implements ItemLike {
     public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
     /** Forge: what crafting leaves in the grid in place of this item. */
-    public boolean hasCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem != null; }
+    public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
 
     public ItemStack getCraftingRemainingItem(ItemStack stack) {
-        return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+        return ItemStack.f_41583_;
     }
 
     @Override public String toString() { return id().toString(); }
@@ -75,7 +70,6 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;
-        Item craftingRemainingItem;
         FoodProperties foodProperties;
 
         public Properties m_41487_(int maxStackSize) {
@@ -87,11 +81,6 @@ public class Item implements ItemLike {
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
-            return this;
-        }
-
-        public Properties m_41495_(Item craftingRemainingItem) {
-            this.craftingRemainingItem = craftingRemainingItem;
             return this;
         }
 

@@ -38,7 +38,6 @@ public final class ItemStack {
     public void m_41769_(int amount) { count += amount; }
     public void m_41774_(int amount) { count -= amount; }
     public int m_41741_() { return m_41720_().m_41459_(); }
-    public boolean m_41753_() { return m_41741_() > 1; }
 
     public ItemStack m_41620_(int amount) {
         int taken = Math.min(amount, m_41613_());
@@ -96,8 +95,6 @@ public final class ItemStack {
     public static boolean m_150942_(ItemStack a, ItemStack b) {
         return m_41656_(a, b) && java.util.Objects.equals(a.m_41619_() ? null : a.tag, b.m_41619_() ? null : b.tag);
     }
-
-    public static boolean m_41728_(ItemStack a, ItemStack b) { return m_150942_(a, b) && a.m_41613_() == b.m_41613_(); }
 
     public int m_41779_() { return m_41720_().m_8105_(this); }
 

@@ -27,7 +27,6 @@ public class Level implements BlockGetter {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<Entity> entities = new ArrayList<>();
-    private long gameTime;
     private long dayTime;
 
     public Level(boolean clientSide, RecipeManager recipeManager) {
@@ -37,7 +36,6 @@ public class Level implements BlockGetter {
 
     public boolean m_5776_() { return f_46443_; }
     public RecipeManager m_7465_() { return recipeManager; }
-    public long m_46467_() { return gameTime; }
     public long m_46468_() { return dayTime; }
     public void setDayTime(long dayTime) { this.dayTime = dayTime; }
 
@@ -56,17 +54,12 @@ public class Level implements BlockGetter {
         if (state.m_60795_()) states.remove(pos);
         else states.put(pos, state);
         old.m_60753_(this, pos, state, false);
-        BlockEntity existing = blockEntities.get(pos);
-        if (existing != null) {
-            existing.m_155250_(state);
-        } else if (state.m_60734_() instanceof EntityBlock block) {
+        if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock block) {
             BlockEntity created = block.m_142194_(pos, state);
             if (created != null) m_151523_(created);
         }
         return true;
     }
-
-    public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
@@ -96,7 +89,6 @@ public class Level implements BlockGetter {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void tick() {
-        gameTime++;
         dayTime++;
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             BlockState state = m_8055_(blockEntity.m_58899_());

@@ -15,8 +15,6 @@ public abstract class Screen extends GuiComponent {
 
     protected Screen(Component title) { this.f_96539_ = title; }
 
-    public Component m_96636_() { return f_96539_; }
-
     public final void m_6575_(Minecraft minecraft, int width, int height) {
         f_96541_ = minecraft;
         f_96543_ = width;

@@ -44,8 +44,6 @@ public class Player extends LivingEntity {
         return super.m_5584_(level, stack);
     }
 
-    public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-
     public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
         if (stack.m_41619_()) return null;
         ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack.m_41777_());

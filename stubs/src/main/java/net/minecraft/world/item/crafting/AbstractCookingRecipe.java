@@ -13,7 +13,6 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     protected final ResourceLocation f_43729_;
     protected final Ingredient f_43731_;
     protected final ItemStack f_43732_;
-    protected final float f_43733_;
     protected final int f_43734_;
 
     protected AbstractCookingRecipe(RecipeType<?> type, ResourceLocation id, String group, Ingredient ingredient, ItemStack result, float experience, int cookingTime) {
@@ -21,7 +20,6 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
         this.f_43729_ = id;
         this.f_43731_ = ingredient;
         this.f_43732_ = result;
-        this.f_43733_ = experience;
         this.f_43734_ = cookingTime;
     }
 
@@ -31,7 +29,6 @@ public abstract class AbstractCookingRecipe implements Recipe<Container> {
     @Override public ItemStack m_8043_() { return f_43732_; }
     @Override public ResourceLocation m_6423_() { return f_43729_; }
     @Override public RecipeType<?> m_6671_() { return f_43728_; }
-    public float m_43750_() { return f_43733_; }
     public int m_43753_() { return f_43734_; }
 
     @Override

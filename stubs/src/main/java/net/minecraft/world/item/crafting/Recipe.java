@@ -28,5 +28,4 @@ public interface Recipe<C extends Container> {
         return remaining;
     }
 
-    default boolean m_5598_() { return false; }
 }

@@ -2,14 +2,9 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-    private final Sensitivity sensitivity;
-
     public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
     }
-
-    public Sensitivity sensitivity() { return sensitivity; }
 
     public enum Sensitivity { EVERYTHING, MOBS }
 }

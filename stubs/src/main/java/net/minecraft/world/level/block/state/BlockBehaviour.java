@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -42,7 +41,6 @@ public abstract class BlockBehaviour {
     public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
     public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
-    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
     public static class Properties {
         boolean canOcclude = true;

@@ -37,7 +37,6 @@ public class BlockState {
     public boolean m_60713_(Block other) { return block == other; }
     public boolean m_60795_() { return block instanceof AirBlock; }
     public boolean m_155947_() { return block instanceof EntityBlock; }
-    public boolean m_61138_(Property<?> property) { return values.containsKey(property); }
 
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
