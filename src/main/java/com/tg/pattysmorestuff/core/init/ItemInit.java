@@ -32,7 +32,7 @@ public class ItemInit {
     public static final RegistryObject<Item> CHEESE_BURGER = ITEMS.register("cheese_burger", () -> food(12, 1.0F));
 
     /**
-     * Tools. The knife stays in the crafting grid; the backpack holds one stack of itself per slot.
+     * Tools. The knife stays in the crafting grid; the backpack stacks to one and takes no backpack into its slots.
      */
     public static final RegistryObject<Item> KNIFE = ITEMS.register("knife", () -> new KnifeItem(new Item.Properties().m_41487_(1)));
     public static final RegistryObject<Item> BACKPACK = ITEMS.register("backpack", () -> new BackpackItem(new Item.Properties().m_41487_(1)));

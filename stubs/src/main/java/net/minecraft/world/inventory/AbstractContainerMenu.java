@@ -99,6 +99,7 @@ public abstract class AbstractContainerMenu {
     public void m_150399_(int slotId, int button, ClickType type, Player player) {
         Slot slot = f_38839_.get(slotId);
         if (type == ClickType.QUICK_MOVE) {
+            if (!slot.m_8010_(player)) return;
             ItemStack moved = m_7648_(player, slotId);
             while (!moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved)) moved = m_7648_(player, slotId);
             return;

@@ -13,8 +13,8 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * The backpack's three rows of nine (slots 0 to 26) above the player's inventory (27 to 53) and
- * hotbar (54 to 62). Every change is written back into the backpack item's tag, and no backpack
- * can be put into a backpack's slots.
+ * hotbar (54 to 62). While the menu is open, the backpack that opened it stays in its slot, so every
+ * change is written back into its tag; no backpack can be put into a backpack's slots.
  */
 public class BackpackContainer extends AbstractContainerMenu {
     private static final int SIZE = 27;
@@ -58,7 +58,12 @@ public class BackpackContainer extends AbstractContainerMenu {
             }
         }
         for (int col = 0; col < 9; ++col) {
-            this.m_38897_(new Slot(playerInventory, col, 8 + col * 18, 142));
+            this.m_38897_(new Slot(playerInventory, col, 8 + col * 18, 142) {
+                @Override
+                public boolean m_8010_(Player player) {
+                    return this.m_7993_() != backpack;
+                }
+            });
         }
     }
 
