@@ -3,6 +3,7 @@ package com.tg.pattysmorestuff.core.util;
 import com.google.gson.JsonObject;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.Container;
@@ -64,7 +65,8 @@ public abstract class OneItemRecipe implements Recipe<Container> {
     }
 
     /**
-     * Reads the ingredient and the result of a recipe file into the recipe the factory makes.
+     * Reads the ingredient and the result of a recipe file into the recipe the factory makes, and
+     * writes them to the network and reads them back, as the server sends its recipes to clients.
      */
     public static class Serializer<T extends OneItemRecipe> implements RecipeSerializer<T> {
         private final Factory<T> factory;
@@ -78,6 +80,19 @@ public abstract class OneItemRecipe implements Recipe<Container> {
             Ingredient input = Ingredient.m_43917_(GsonHelper.m_13930_(json, "ingredient"));
             ItemStack output = ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "result"));
             return factory.create(id, input, output);
+        }
+
+        @Override
+        public T m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            Ingredient input = Ingredient.m_43940_(buf);
+            ItemStack output = buf.m_130267_();
+            return factory.create(id, input, output);
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, T recipe) {
+            recipe.m_7527_().get(0).m_43923_(buf);
+            buf.m_130055_(recipe.m_8043_());
         }
     }
 }

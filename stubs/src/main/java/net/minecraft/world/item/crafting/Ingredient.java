@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.Item;
@@ -51,6 +52,17 @@ public class Ingredient implements Predicate<ItemStack> {
         JsonArray array = new JsonArray();
         values.forEach(array::add);
         return array;
+    }
+
+    public void m_43923_(FriendlyByteBuf buf) {
+        buf.m_130130_(items.length);
+        for (ItemStack item : items) buf.m_130055_(item);
+    }
+
+    public static Ingredient m_43940_(FriendlyByteBuf buf) {
+        ItemStack[] items = new ItemStack[buf.m_130242_()];
+        for (int i = 0; i < items.length; i++) items[i] = buf.m_130267_();
+        return new Ingredient(items);
     }
 
     public static Ingredient m_43917_(JsonElement json) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.inventory.CraftingContainer;
@@ -100,6 +101,16 @@ public class ShapedRecipe implements CraftingRecipe {
             if (!unused.isEmpty()) throw new JsonSyntaxException("Key defines symbols that aren't used in pattern: " + unused);
             ItemStack result = m_151274_(GsonHelper.m_13930_(json, "result"));
             return new ShapedRecipe(id, GsonHelper.m_13851_(json, "group", ""), width, height, ingredients, result);
+        }
+
+        @Override
+        public ShapedRecipe m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+            throw new UnsupportedOperationException("The stand-in sends no shaped recipes");
+        }
+
+        @Override
+        public void m_6178_(FriendlyByteBuf buf, ShapedRecipe recipe) {
+            throw new UnsupportedOperationException("The stand-in sends no shaped recipes");
         }
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
 import net.minecraft.world.item.ItemStack;
@@ -23,6 +24,16 @@ public class SimpleCookingSerializer<T extends AbstractCookingRecipe> implements
         ItemStack result = new ItemStack(Ingredient.item(GsonHelper.m_13906_(json, "result")));
         return factory.create(id, GsonHelper.m_13851_(json, "group", ""), Ingredient.m_43917_(ingredient), result,
                 GsonHelper.m_13820_(json, "experience", 0.0F), GsonHelper.m_13824_(json, "cookingtime", defaultCookingTime));
+    }
+
+    @Override
+    public T m_8005_(ResourceLocation id, FriendlyByteBuf buf) {
+        throw new UnsupportedOperationException("The stand-in sends no cooking recipes");
+    }
+
+    @Override
+    public void m_6178_(FriendlyByteBuf buf, T recipe) {
+        throw new UnsupportedOperationException("The stand-in sends no cooking recipes");
     }
 
     public interface CookieBaker<T extends AbstractCookingRecipe> {
