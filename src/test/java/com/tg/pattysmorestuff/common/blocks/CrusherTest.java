@@ -12,6 +12,8 @@ import com.tg.pattysmorestuff.common.blocks.crushers.abstracts.AbstractCrusherBl
 import com.tg.pattysmorestuff.common.blocks.crushers.screen.CrusherMenu;
 import com.tg.pattysmorestuff.core.init.BlockInit;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -73,6 +75,18 @@ class CrusherTest {
         assertEquals(3, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_INPUT).m_41613_());
         assertEquals(1, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41613_());
         assertTrue(crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_RESULT).m_41619_());
+    }
+
+    @Test
+    void aLavaBucketBurnsAndLeavesItsBucket() {
+        Play play = new Play();
+        play.place(BlockInit.GOLD_CRUSHER.get(), BASIC);
+        AbstractCrusherBlockEntity crusher = (AbstractCrusherBlockEntity) play.level.m_7702_(BASIC);
+        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_INPUT, new ItemStack(Blocks.f_50652_, 2));
+        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_FUEL, new ItemStack(Items.f_42448_, 1));
+        play.tick(10);
+        assertTrue(crusher.isLit());
+        assertEquals(List.of(Items.f_42446_, 1), List.of(crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41720_(), crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41613_()));
     }
 
     @Test

@@ -22,10 +22,12 @@ public class Item implements ItemLike {
 
     private final int maxStackSize;
     private final FoodProperties foodProperties;
+    private final Item craftingRemainingItem;
 
     public Item(Properties properties) {
         this.maxStackSize = properties.maxStackSize;
         this.foodProperties = properties.foodProperties;
+        this.craftingRemainingItem = properties.craftingRemainingItem;
     }
 
     @Override public Item m_5456_() { return this; }
@@ -58,11 +60,11 @@ public class Item implements ItemLike {
 
     public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
 
-    /** Forge: what crafting leaves in the grid in place of this item. */
-    public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
+    /** Forge: what crafting, or burning as fuel, leaves in place of this item. */
+    public boolean hasCraftingRemainingItem(ItemStack stack) { return craftingRemainingItem != null; }
 
     public ItemStack getCraftingRemainingItem(ItemStack stack) {
-        return ItemStack.f_41583_;
+        return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
     }
 
     @Override public String toString() { return id().toString(); }
@@ -71,6 +73,7 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         int maxDamage;
         FoodProperties foodProperties;
+        Item craftingRemainingItem;
 
         public Properties m_41487_(int maxStackSize) {
             if (maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
@@ -86,6 +89,11 @@ public class Item implements ItemLike {
 
         public Properties m_41489_(FoodProperties foodProperties) {
             this.foodProperties = foodProperties;
+            return this;
+        }
+
+        public Properties m_41495_(Item craftingRemainingItem) {
+            this.craftingRemainingItem = craftingRemainingItem;
             return this;
         }
     }

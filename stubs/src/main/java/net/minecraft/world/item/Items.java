@@ -12,8 +12,9 @@ public class Items {
     public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
     public static final Item f_42413_ = register("coal", new Item(new Item.Properties()));
     public static final Item f_42406_ = register("bread", food(5, 0.6F));
-    public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
-    public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
+    public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+    public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
+    public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
     public static final Item f_42572_ = register("cookie", food(2, 0.1F));
     public static final Item f_42579_ = register("beef", food(3, 0.3F));
 

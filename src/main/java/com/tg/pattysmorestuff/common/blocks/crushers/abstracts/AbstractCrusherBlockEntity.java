@@ -96,7 +96,12 @@ public abstract class AbstractCrusherBlockEntity extends BaseContainerBlockEntit
             crusher.litDuration = ForgeHooks.getBurnTime(fuel, crusher.recipeType);
             crusher.litTime = crusher.litDuration;
             if (crusher.isLit()) {
-                fuel.m_41774_(1);
+                // As in a furnace, a fuel's remainder (a lava bucket's empty bucket) takes its place.
+                if (fuel.hasCraftingRemainingItem()) {
+                    crusher.items.set(SLOT_FUEL, fuel.getCraftingRemainingItem());
+                } else {
+                    fuel.m_41774_(1);
+                }
                 changed = true;
             }
         }

@@ -41,8 +41,10 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
         AbstractCookingRecipe recipe = level.m_7465_().m_44015_(furnace.recipeType, furnace, level).orElse(null);
         boolean canCook = recipe != null && furnace.fits(recipe.m_8043_());
         if (t[0] == 0 && canCook && furnace.m_7743_(furnace.f_58310_.get(1)) > 0) {
-            t[0] = t[1] = furnace.m_7743_(furnace.f_58310_.get(1));
-            furnace.f_58310_.get(1).m_41774_(1);
+            ItemStack fuel = furnace.f_58310_.get(1);
+            t[0] = t[1] = furnace.m_7743_(fuel);
+            if (fuel.hasCraftingRemainingItem()) furnace.f_58310_.set(1, fuel.getCraftingRemainingItem());
+            else fuel.m_41774_(1);
         }
         if (t[0] > 0 && canCook) {
             t[3] = recipe.m_43753_();
