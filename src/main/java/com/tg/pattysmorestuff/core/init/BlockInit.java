@@ -169,37 +169,37 @@ public class BlockInit {
      * Each dye sapling grows its colour's tree from ModOrePlacement.
      */
     public static final RegistryObject<Block> BLACK_DYE_SAPLING = BLOCKS.register("black_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BLACK_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BLACK_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> BLUE_DYE_SAPLING = BLOCKS.register("blue_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BLUE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BLUE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> BROWN_DYE_SAPLING = BLOCKS.register("brown_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BROWN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.BROWN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> CYAN_DYE_SAPLING = BLOCKS.register("cyan_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.CYAN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.CYAN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> GRAY_DYE_SAPLING = BLOCKS.register("gray_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.GRAY_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.GRAY_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> GREEN_DYE_SAPLING = BLOCKS.register("green_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.GREEN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.GREEN_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> LIGHT_BLUE_DYE_SAPLING = BLOCKS.register("light_blue_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.LIGHT_BLUE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.LIGHT_BLUE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> LIGHT_GRAY_DYE_SAPLING = BLOCKS.register("light_gray_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.SILVER_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.SILVER_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> LIME_DYE_SAPLING = BLOCKS.register("lime_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.LIME_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.LIME_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> MAGENTA_DYE_SAPLING = BLOCKS.register("magenta_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.MAGENTA_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.MAGENTA_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> ORANGE_DYE_SAPLING = BLOCKS.register("orange_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.ORANGE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.ORANGE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> PINK_DYE_SAPLING = BLOCKS.register("pink_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.PINK_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.PINK_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> PURPLE_DYE_SAPLING = BLOCKS.register("purple_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.PURPLE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.PURPLE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> RED_DYE_SAPLING = BLOCKS.register("red_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.RED_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.RED_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> WHITE_DYE_SAPLING = BLOCKS.register("white_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.WHITE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.WHITE_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> YELLOW_DYE_SAPLING = BLOCKS.register("yellow_dye_sapling",
-            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.YELLOW_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50705_).m_60955_()));
+            () -> new SaplingBlock(new DyeTreeGrower(() -> ModOrePlacement.YELLOW_DYE), BlockBehaviour.Properties.m_60926_(Blocks.f_50746_).m_60955_()));
     public static final RegistryObject<Block> DEEPSLATE_DYE_ORE = BLOCKS.register("deepslate_dye_ore",
             () -> new DropExperienceBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_49996_)));
     public static final RegistryObject<Block> DEEPSLATE_ENDER_PEARL_ORE = BLOCKS.register("deepslate_ender_pearl_ore",

@@ -49,6 +49,7 @@ public class Blocks {
     public static final Block f_152490_ = register("amethyst_block", plain());
     public static final Block f_50058_ = register("glass", new GlassBlock(BlockBehaviour.Properties.of().m_60955_()));
     public static final Block f_50705_ = register("oak_planks", plain());
+    public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.of().m_60955_()));
     public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.of()));
     public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.of().m_60955_()));
     public static final Block f_49996_ = register("iron_ore", new DropExperienceBlock(BlockBehaviour.Properties.of()));
