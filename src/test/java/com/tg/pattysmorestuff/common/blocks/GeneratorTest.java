@@ -8,7 +8,9 @@ import com.tg.pattysmorestuff.Play;
 import com.tg.pattysmorestuff.common.blocks.generators.screen.GeneratorMenu;
 import com.tg.pattysmorestuff.core.init.BlockInit;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +23,7 @@ import net.minecraftforge.items.IItemHandler;
 class GeneratorTest {
     private static final BlockPos POS = new BlockPos(0, 64, 0);
 
-    /** Each generator fills its slot a tick at a time up to a stack, through menu, handler and breaking. */
+    /** Each generator fills its slot a tick at a time up to a stack, through menu and handler; broken, it drops itself and its stack. */
     @Test
     void generatorsFillTheirSlotOneATickUpToAStack() {
         Map<Block, Block> makes = Map.of(BlockInit.COBBLESTONE_GENERATOR.get(), Blocks.f_50652_,
@@ -45,9 +47,9 @@ class GeneratorTest {
             assertTrue(handler.getStackInSlot(0).m_41619_());
 
             play.tick(3);
-            play.level.m_46961_(POS, false);
-            assertEquals(3, play.drops().get(0).m_32055_().m_41613_());
-            assertEquals(made.m_5456_(), play.drops().get(0).m_32055_().m_41720_());
+            play.level.m_46961_(POS, true);
+            assertEquals(List.of(generator.m_5456_(), 1, made.m_5456_(), 3), play.drops().stream()
+                    .flatMap(drop -> Stream.of(drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_())).toList());
         });
     }
 

@@ -8,13 +8,16 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
  * A world kept in maps: block states and block entities by position, and a list of entities.
@@ -63,8 +66,16 @@ public class Level implements BlockGetter {
 
     public boolean m_7471_(BlockPos pos, boolean isMoving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
-    /** Breaks the block; its drops are whatever its own code drops as it is removed. */
-    public boolean m_46961_(BlockPos pos, boolean dropBlock) { return m_7471_(pos, false); }
+    /** Breaks the block; with dropBlock, what the block's own drops give is spawned at it first. */
+    public boolean m_46961_(BlockPos pos, boolean dropBlock) {
+        if (dropBlock) {
+            BlockState state = m_8055_(pos);
+            for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder())) {
+                Containers.m_18992_(this, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), stack);
+            }
+        }
+        return m_7471_(pos, false);
+    }
 
     public void m_151523_(BlockEntity blockEntity) {
         blockEntity.m_142339_(this);
