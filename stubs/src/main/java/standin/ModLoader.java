@@ -129,7 +129,7 @@ public final class ModLoader {
     public static DataGenerator generateData(Path gameDir, Path output) throws IOException {
         ModLoader loader = new ModLoader(gameDir);
         DataGenerator generator = new DataGenerator(output);
-        loader.modBus.post(new GatherDataEvent(generator, true, true));
+        loader.modBus.post(new GatherDataEvent(generator, true));
         generator.m_123917_();
         return generator;
     }

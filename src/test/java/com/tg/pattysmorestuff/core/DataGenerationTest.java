@@ -28,7 +28,7 @@ class DataGenerationTest {
     void theProviderWritesShapedAndCookingRecipesThatTheStartLoads(@TempDir Path out) throws Exception {
         Play play = new Play();
         DataGenerator generator = new DataGenerator(out);
-        play.mod.modBus.post(new GatherDataEvent(generator, true, true));
+        play.mod.modBus.post(new GatherDataEvent(generator, true));
         generator.m_123917_();
 
         JsonObject stoneGenerator = read(out, "stone_generator");

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
     private final String namespace;
     private final String path;
 
@@ -24,5 +24,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     @Override public String toString() { return namespace + ":" + path; }
-    @Override public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package net.minecraft.world;
 
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

@@ -23,25 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
     }
 
     @Override
-    public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-        if (stack.m_41619_() || !isItemValid(slot, stack)) return stack;
-        ItemStack existing = stacks.get(slot);
-        if (!existing.m_41619_() && !ItemStack.m_150942_(existing, stack)) return stack;
-        int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-        if (limit <= 0) return stack;
-        int moved = Math.min(limit, stack.m_41613_());
-        if (!simulate) {
-            ItemStack placed = stack.m_41777_();
-            placed.m_41764_(existing.m_41613_() + moved);
-            stacks.set(slot, placed);
-            onContentsChanged(slot);
-        }
-        ItemStack rest = stack.m_41777_();
-        rest.m_41774_(moved);
-        return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-    }
-
-    @Override
     public ItemStack extractItem(int slot, int amount, boolean simulate) {
         ItemStack existing = stacks.get(slot);
         if (amount <= 0 || existing.m_41619_()) return ItemStack.f_41583_;

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -61,10 +60,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
         return holders.computeIfAbsent(id, Holder.Reference::new);
     }
 
-    @Override public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
     @Override public V getValue(ResourceLocation id) { return entries.get(id); }
     @Override public ResourceLocation getKey(V value) { return keys.get(value); }
     @Override public Set<ResourceLocation> getKeys() { return entries.keySet(); }
     @Override public Collection<V> getValues() { return entries.values(); }
-    @Override public Iterator<V> iterator() { return entries.values().iterator(); }
 }

@@ -8,11 +8,10 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
     ResourceKey<Registry<V>> getRegistryKey();
     ResourceLocation getRegistryName();
     void register(ResourceLocation key, V value);
-    boolean containsKey(ResourceLocation key);
     V getValue(ResourceLocation key);
     ResourceLocation getKey(V value);
     Set<ResourceLocation> getKeys();

@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package mezz.jei.api.recipe;
 
-public enum RecipeIngredientRole { INPUT, OUTPUT, CATALYST, RENDER_ONLY }
+public enum RecipeIngredientRole { INPUT, OUTPUT }

@@ -12,13 +12,9 @@ public class Font {
 
     private final List<Drawn> drawn = new ArrayList<>();
 
-    public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
+    public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
         drawn.add(new Drawn(text, x, y, color));
         return (int) x + text.length() * 6;
-    }
-
-    public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-        return m_92750_(poseStack, text, x, y, color);
     }
 
     public List<Drawn> drawn() { return drawn; }

@@ -2,7 +2,5 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-    public final String f_19326_;
-
-    public DamageSource(String msgId) { this.f_19326_ = msgId; }
+    public DamageSource(String msgId) {}
 }

@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package net.minecraft.world.inventory;
 
-public enum ClickType { PICKUP, QUICK_MOVE, SWAP, CLONE, THROW, QUICK_CRAFT, PICKUP_ALL }
+public enum ClickType { PICKUP, QUICK_MOVE }

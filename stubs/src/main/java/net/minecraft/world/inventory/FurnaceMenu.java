@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,16 +9,10 @@ import net.minecraft.world.item.ItemStack;
 /** Input, fuel and result slots over the player's inventory, with the furnace's four times. */
 public class FurnaceMenu extends AbstractContainerMenu {
     private final Container container;
-    private final ContainerData data;
-
-    public FurnaceMenu(int containerId, Inventory inventory) {
-        this(containerId, inventory, new SimpleContainer(3), new SimpleContainerData(4));
-    }
 
     public FurnaceMenu(int containerId, Inventory inventory, Container container, ContainerData data) {
         super(MenuType.f_39964_, containerId);
         this.container = container;
-        this.data = data;
         m_38897_(new Slot(container, 0, 56, 17));
         m_38897_(new Slot(container, 1, 56, 53));
         m_38897_(new Slot(container, 2, 116, 35) {
@@ -31,8 +24,6 @@ public class FurnaceMenu extends AbstractContainerMenu {
         for (int col = 0; col < 9; col++) m_38897_(new Slot(inventory, col, 8 + col * 18, 142));
         m_38884_(data);
     }
-
-    public int data(int index) { return data.m_6413_(index); }
 
     @Override public boolean m_6875_(Player player) { return container.m_6542_(player); }
 

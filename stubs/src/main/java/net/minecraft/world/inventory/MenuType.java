@@ -4,9 +4,9 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-    public static final MenuType<ChestMenu> f_39962_ = new MenuType<>((id, inventory) -> new ChestMenu(MenuType.f_39962_, id, inventory, new net.minecraft.world.SimpleContainer(54), 6));
-
-    public static final MenuType<FurnaceMenu> f_39964_ = new MenuType<>(FurnaceMenu::new);
+    /** Nothing makes the host's chest and furnace menus on a client here. */
+    public static final MenuType<ChestMenu> f_39962_ = new MenuType<>(null);
+    public static final MenuType<FurnaceMenu> f_39964_ = new MenuType<>(null);
 
     private final MenuSupplier<T> constructor;
 

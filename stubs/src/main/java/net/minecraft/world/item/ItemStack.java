@@ -4,10 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -97,10 +94,6 @@ public final class ItemStack {
     }
 
     public int m_41779_() { return m_41720_().m_8105_(this); }
-
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-        return m_41720_().m_7203_(level, player, hand);
-    }
 
     public ItemStack finishUsingItem(Level level, LivingEntity entity) {
         return m_41720_().m_5922_(this, level, entity);

@@ -30,9 +30,5 @@ public class LazyOptional<T> {
         return Optional.ofNullable(value);
     }
 
-    public void ifPresent(java.util.function.Consumer<? super T> consumer) {
-        resolve().ifPresent(consumer);
-    }
-
     public void invalidate() { valid = false; }
 }

@@ -8,15 +8,12 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-    protected final Component f_96539_;
-    protected Minecraft f_96541_;
     public int f_96543_;
     public int f_96544_;
 
-    protected Screen(Component title) { this.f_96539_ = title; }
+    protected Screen(Component title) {}
 
     public final void m_6575_(Minecraft minecraft, int width, int height) {
-        f_96541_ = minecraft;
         f_96543_ = width;
         f_96544_ = height;
         m_7856_();

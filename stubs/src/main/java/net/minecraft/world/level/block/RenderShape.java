@@ -1,4 +1,4 @@
 // Stand-in for the host (Minecraft 1.19.2, Forge, JEI), not its code: written from the mod's calls.
 package net.minecraft.world.level.block;
 
-public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL }
+public enum RenderShape { INVISIBLE, MODEL }

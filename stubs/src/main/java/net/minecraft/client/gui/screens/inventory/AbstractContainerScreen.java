@@ -11,21 +11,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
-    protected int f_97735_;
-    protected int f_97736_;
     protected final T f_97732_;
-    protected final Inventory f_169604_;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
         this.f_97732_ = menu;
-        this.f_169604_ = inventory;
-    }
-
-    @Override
-    protected void m_7856_() {
-        f_97735_ = (f_96543_ - f_97726_) / 2;
-        f_97736_ = (f_96544_ - f_97727_) / 2;
     }
 
     protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
