@@ -78,29 +78,20 @@ class CrusherTest {
     }
 
     @Test
-    void aLavaBucketBurnsAndLeavesItsBucket() {
-        Play play = new Play();
-        play.place(BlockInit.GOLD_CRUSHER.get(), BASIC);
-        AbstractCrusherBlockEntity crusher = (AbstractCrusherBlockEntity) play.level.m_7702_(BASIC);
-        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_INPUT, new ItemStack(Blocks.f_50652_, 2));
-        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_FUEL, new ItemStack(Items.f_42448_, 1));
-        play.tick(10);
-        assertTrue(crusher.isLit());
-        assertEquals(List.of(Items.f_42446_, 1), List.of(crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41720_(), crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41613_()));
-    }
-
-    @Test
-    void theOutputStopsWhenFullAndABrokenCrusherSpillsItsSlots() {
+    void aLavaBucketLeavesItsBucketTheOutputStopsWhenFullAndABrokenCrusherSpillsItsSlots() {
         Play play = new Play();
         play.place(BlockInit.OBSIDIAN_CRUSHER.get(), BASIC);
         AbstractCrusherBlockEntity crusher = (AbstractCrusherBlockEntity) play.level.m_7702_(BASIC);
         crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_INPUT, new ItemStack(Blocks.f_49994_, 4));
-        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_FUEL, new ItemStack(Items.f_42413_, 1));
+        crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_FUEL, new ItemStack(Items.f_42448_, 1));
         crusher.m_6836_(AbstractCrusherBlockEntity.SLOT_RESULT, new ItemStack(Blocks.f_49992_, 63));
-        play.tick(200);
+        play.tick(10);
+        assertTrue(crusher.isLit());
+        assertEquals(List.of(Items.f_42446_, 1), List.of(crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41720_(), crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_FUEL).m_41613_()));
+        play.tick(190);
         assertEquals(64, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_RESULT).m_41613_());
         assertEquals(3, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_INPUT).m_41613_());
         play.level.m_46961_(BASIC, false);
-        assertEquals(3 + 64, play.drops().stream().mapToInt(drop -> drop.m_32055_().m_41613_()).sum());
+        assertEquals(3 + 64 + 1, play.drops().stream().mapToInt(drop -> drop.m_32055_().m_41613_()).sum());
     }
 }
