@@ -1,10 +1,7 @@
 package com.tg.pattysmorestuff.common.blocks.trash;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.tg.pattysmorestuff.core.util.BackgroundScreen;
 
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,26 +12,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Draws the trash can's background behind its one slot.
  */
 @OnlyIn(Dist.CLIENT)
-public class TrashCanScreen extends AbstractContainerScreen<TrashCanMenu> {
-    private static final ResourceLocation TEXTURE =
-            new ResourceLocation("pattysmorestuff", "textures/gui/trash_can.png");
-
+public class TrashCanScreen extends BackgroundScreen<TrashCanMenu> {
     public TrashCanScreen(TrashCanMenu menu, Inventory inventory, Component title) {
-        super(menu, inventory, title);
-    }
-
-    @Override
-    protected void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY) {
-        RenderSystem.m_157427_(GameRenderer::m_172817_);
-        RenderSystem.m_157429_(1F, 1F, 1F, 1F);
-        RenderSystem.m_157456_(0, TEXTURE);
-        this.m_93228_(poseStack, (this.f_96543_ - this.f_97726_) / 2, (this.f_96544_ - this.f_97727_) / 2, 0, 0, this.f_97726_, this.f_97727_);
-    }
-
-    @Override
-    public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float delta) {
-        this.m_7333_(poseStack);
-        super.m_6305_(poseStack, mouseX, mouseY, delta);
-        this.m_7025_(poseStack, mouseX, mouseY);
+        super(menu, inventory, title, new ResourceLocation("pattysmorestuff", "textures/gui/trash_can.png"));
     }
 }
