@@ -254,9 +254,9 @@ public class PMSConfig {
             // pattysmorestuff.twiistinite_tool_material.HarvestLevel. Defining one of these keys
             // without a push before it would put it in the enclosing table, where a second define
             // of the same name would clash.
-            twiistiniteHarvestLevel = BUILDER.defineInRange("HarvestLevel", 100, 0, 64);
+            twiistiniteHarvestLevel = BUILDER.defineInRange("HarvestLevel", 64, 0, 64);
             twiistiniteMaxUses = BUILDER.defineInRange("MaxUses", 5000, 0, Integer.MAX_VALUE);
-            twiistiniteEfficiency = BUILDER.defineInRange("Efficiency", 200D, 0D, 40D);
+            twiistiniteEfficiency = BUILDER.defineInRange("Efficiency", 40D, 0D, 40D);
             twiistiniteAttackDamage = BUILDER.defineInRange("AttackDamage", 30D, 0D, 40D);
             twiistiniteEnchantability = BUILDER.defineInRange("Enchantability", 30, 0, Integer.MAX_VALUE);
         BUILDER.pop();
@@ -442,9 +442,9 @@ public class PMSConfig {
         BUILDER.pop();
 //Creative Drill Tool Material
         BUILDER.comment("Creative Drill Tools").push("creative_drill_tool_material");
-            creativeDrillHarvestLevel = BUILDER.defineInRange("HarvestLevel", 100, 0, 64);
-            creativeDrillMaxUses = BUILDER.defineInRange("MaxUses", -2031, 0, Integer.MAX_VALUE);
-            creativeDrillEfficiency = BUILDER.defineInRange("Efficiency", 50D, 0D, 40D);
+            creativeDrillHarvestLevel = BUILDER.defineInRange("HarvestLevel", 64, 0, 64);
+            creativeDrillMaxUses = BUILDER.defineInRange("MaxUses", 0, 0, Integer.MAX_VALUE);
+            creativeDrillEfficiency = BUILDER.defineInRange("Efficiency", 40D, 0D, 40D);
             creativeDrillAttackDamage = BUILDER.defineInRange("AttackDamage", 0D, 0D, 40D);
             creativeDrillEnchantability = BUILDER.defineInRange("Enchantability", 22, 0, Integer.MAX_VALUE);
         BUILDER.pop();

@@ -51,6 +51,7 @@ class CookieJarTest {
             ItemStack held = play.hold(Items.f_42572_, 64);
             for (int i = 0; i < 17; i++) play.use(POS);
             assertEquals(16, cookies(play, POS));
+            assertEquals(15, jarBlock.m_6782_(play.level.m_8055_(POS), play.level, POS), "a comparator reads a full jar");
             assertEquals(48, held.m_41613_(), "the 17th cookie stays in hand");
 
             play.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.tg.pattysmorestuff.Play;
 import com.tg.pattysmorestuff.common.blocks.crushers.CrusherBlockEntity;
+import com.tg.pattysmorestuff.common.blocks.crushers.ObsidianCrusherBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.crushers.UltimateCrusherBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.crushers.abstracts.AbstractCrusherBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.crushers.screen.CrusherMenu;
@@ -78,7 +79,7 @@ class CrusherTest {
     }
 
     @Test
-    void aLavaBucketLeavesItsBucketTheOutputStopsWhenFullAndABrokenCrusherSpillsItsSlots() {
+    void aLavaBucketLeavesItsBucketTheOutputStopsWhenFullAndABrokenCrusherAndItsDropHelperSpillItsSlots() {
         Play play = new Play();
         play.place(BlockInit.OBSIDIAN_CRUSHER.get(), BASIC);
         AbstractCrusherBlockEntity crusher = (AbstractCrusherBlockEntity) play.level.m_7702_(BASIC);
@@ -91,7 +92,9 @@ class CrusherTest {
         play.tick(190);
         assertEquals(64, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_RESULT).m_41613_());
         assertEquals(3, crusher.m_8020_(AbstractCrusherBlockEntity.SLOT_INPUT).m_41613_());
+        ((ObsidianCrusherBlockEntity) crusher).drops();
+        assertEquals(3 + 64 + 1, play.drops().stream().mapToInt(drop -> drop.m_32055_().m_41613_()).sum(), "the drop helper spills the slots");
         play.level.m_46961_(BASIC, false);
-        assertEquals(3 + 64 + 1, play.drops().stream().mapToInt(drop -> drop.m_32055_().m_41613_()).sum());
+        assertEquals(2 * (3 + 64 + 1), play.drops().stream().mapToInt(drop -> drop.m_32055_().m_41613_()).sum());
     }
 }

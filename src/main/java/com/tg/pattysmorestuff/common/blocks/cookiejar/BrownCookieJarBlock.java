@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -156,7 +155,7 @@ public class BrownCookieJarBlock extends BaseEntityBlock {
 
     @Override
     public int m_6782_(BlockState state, Level level, BlockPos pos) {
-        return AbstractContainerMenu.m_38918_(level.m_7702_(pos));
+        return level.m_7702_(pos) instanceof BrownCookieJarBlockEntity jar ? Math.min(jar.cookieCount, 15) : 0;
     }
 
     @Nullable

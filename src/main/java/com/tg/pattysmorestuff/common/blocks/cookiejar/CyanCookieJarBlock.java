@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -144,7 +143,7 @@ public class CyanCookieJarBlock extends BaseEntityBlock {
 
     @Override
     public int m_6782_(BlockState state, Level worldIn, BlockPos pos) {
-        return AbstractContainerMenu.m_38918_(worldIn.m_7702_(pos));
+        return worldIn.m_7702_(pos) instanceof CyanCookieJarBlockEntity jar ? Math.min(jar.cookieCount, 15) : 0;
     }
 
     @Nullable

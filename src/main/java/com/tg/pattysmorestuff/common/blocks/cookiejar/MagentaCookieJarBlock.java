@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -149,11 +148,11 @@ public class MagentaCookieJarBlock extends BaseEntityBlock {
     }
 
     /**
-     * The value comes from whatever block entity sits at this position.
+     * The signal is the cookie count of the jar at this position, at most 15.
      */
     @Override
     public int m_6782_(BlockState blockState, Level level, BlockPos blockPos) {
-        return AbstractContainerMenu.m_38918_(level.m_7702_(blockPos));
+        return level.m_7702_(blockPos) instanceof MagentaCookieJarBlockEntity jar ? Math.min(jar.cookieCount, 15) : 0;
     }
 
     @Nullable

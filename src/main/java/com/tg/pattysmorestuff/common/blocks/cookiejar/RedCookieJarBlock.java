@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
@@ -147,7 +146,7 @@ public class RedCookieJarBlock extends BaseEntityBlock {
 
     // block entity
     public int m_6782_(BlockState pState, Level pLevel, BlockPos pPos) {
-        return AbstractContainerMenu.m_38918_(pLevel.m_7702_(pPos));
+        return pLevel.m_7702_(pPos) instanceof RedCookieJarBlockEntity jar ? Math.min(jar.cookieCount, 15) : 0;
     }
 
     @Nullable

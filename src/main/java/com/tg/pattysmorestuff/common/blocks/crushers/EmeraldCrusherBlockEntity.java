@@ -49,13 +49,13 @@ public class EmeraldCrusherBlockEntity extends AbstractEmeraldCrusherBlockEntity
     
 
     /**
-     * Empties the three handler slots into the world by copying them into a temporary
+     * Empties the crusher's three slots into the world by copying them into a temporary
      * SimpleContainer first.
      */
     public void drops() {
-        SimpleContainer inventory = new SimpleContainer(itemHandler.getSlots());
-        for (int i = 0; i < itemHandler.getSlots(); i++) {
-            inventory.m_6836_(i, itemHandler.getStackInSlot(i));
+        SimpleContainer inventory = new SimpleContainer(this.m_6643_());
+        for (int i = 0; i < this.m_6643_(); i++) {
+            inventory.m_6836_(i, this.m_8020_(i));
         }
 
         Containers.m_19002_(this.f_58857_, this.f_58858_, inventory);

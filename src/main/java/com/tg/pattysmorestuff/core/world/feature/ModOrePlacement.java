@@ -141,7 +141,7 @@ public class ModOrePlacement {
 
     public static final RegistryObject<PlacedFeature> PURPLE_DYE_CHECKED = PLACED_FEATURES.register("purple_dye_checked",
             () -> new PlacedFeature(ModOrePlacement.PURPLE_DYE.getHolder().get(),
-                    List.of(PlacementUtils.m_206493_(BlockInit.BLUE_DYE_SAPLING.get()))));
+                    List.of(PlacementUtils.m_206493_(BlockInit.PURPLE_DYE_SAPLING.get()))));
     public static final RegistryObject<PlacedFeature> PURPLE_DYE_PLACED = PLACED_FEATURES.register("purple_dye_placed",
             () -> new PlacedFeature(ModOrePlacement.PURPLE_DYE_SPAWN.getHolder().get(),
                     VegetationPlacements.m_195479_(PlacementUtils.m_195364_(2, 0.1F, 1))));
