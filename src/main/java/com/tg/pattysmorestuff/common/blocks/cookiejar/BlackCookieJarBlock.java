@@ -38,8 +38,8 @@ public class BlackCookieJarBlock extends BaseEntityBlock {
             Block.m_49796_(4, 0, 4, 12, 1, 12)
     ).reduce((v1, v2) -> Shapes.m_83113_(v1, v2, BooleanOp.f_82695_)).get();
 
-    public BlackCookieJarBlock(Properties p_49795_) {
-        super(p_49795_);
+    public BlackCookieJarBlock(Properties properties) {
+        super(properties);
     }
 
     /**
@@ -112,14 +112,14 @@ public class BlackCookieJarBlock extends BaseEntityBlock {
     }
 
     @Override
-    public void m_6810_(BlockState state, Level p_49851_, BlockPos pos, BlockState p_49853_, boolean p_49854_) {
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
         // When the block itself is unchanged, nothing is dropped and super is not called.
-        if (state.m_60734_() == p_49853_.m_60734_()) {
+        if (state.m_60734_() == newState.m_60734_()) {
             return;
         }
 
         // Drop the jar as an item, keeping any stored cookies in its tag
-        BlockEntity blockEntity = p_49851_.m_7702_(pos);
+        BlockEntity blockEntity = level.m_7702_(pos);
         if (blockEntity instanceof BlackCookieJarBlockEntity jarBlockEntity) {
 
             ItemStack blockItem = new ItemStack(m_5456_());
@@ -133,20 +133,20 @@ public class BlackCookieJarBlock extends BaseEntityBlock {
 
                 blockItem.m_41751_(tileEntityTag);
                 blockItem.m_41714_(Component.m_237115_("Black Cookie Jar || §aCookie`s Stored:§f " + jarBlockEntity.cookieCount));
-                m_49840_(p_49851_, pos, blockItem);
+                m_49840_(level, pos, blockItem);
 
             } else {
 
                 // An empty jar drops a plain, untagged item, and only when m_58901_ is false.
                 if (!jarBlockEntity.m_58901_()) {
-                    m_49840_(p_49851_, pos, blockItem);
+                    m_49840_(level, pos, blockItem);
                 }
 
 
             }
         }
 
-        super.m_6810_(state, p_49851_, pos, p_49853_, p_49854_);
+        super.m_6810_(state, level, pos, newState, isMoving);
     }
 
     @Override

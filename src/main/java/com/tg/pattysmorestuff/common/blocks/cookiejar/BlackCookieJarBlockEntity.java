@@ -98,6 +98,6 @@ public class BlackCookieJarBlockEntity extends BlockEntity {
     @Override
     public Packet<ClientGamePacketListener> m_58483_() {
         // Narrows the packet from getUpdatePacket to the type this override must return.
-        return (Packet<ClientGamePacketListener>) getUpdatePacket();
+        return getUpdatePacket();
     }
 }

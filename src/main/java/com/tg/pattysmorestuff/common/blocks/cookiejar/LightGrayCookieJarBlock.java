@@ -88,8 +88,8 @@ public class LightGrayCookieJarBlock extends BaseEntityBlock {
         // leaves the new entity at 0.
         if (!level.f_46443_ && stack.m_41782_()) {
             BlockEntity blockEntity = level.m_7702_(pos);
-            if (blockEntity instanceof LightGrayCookieJarBlockEntity Entity) {
-                CompoundTag compound = (stack.m_41783_()).m_128469_("BlockEntityTag");
+            if (blockEntity instanceof LightGrayCookieJarBlockEntity jar) {
+                CompoundTag compound = stack.m_41783_().m_128469_("BlockEntityTag");
                 // The position is written into the tag before loading, so it comes from where the
                 // jar is placed, not from where the tag was saved.
                 compound.m_128405_("x", pos.m_123341_());
@@ -97,8 +97,8 @@ public class LightGrayCookieJarBlock extends BaseEntityBlock {
                 compound.m_128405_("z", pos.m_123343_());
                 // This reads CookieCount back from the tag written in m_6810_ when the jar broke,
                 // e.g. 7 stored gives 7 again.
-                Entity.m_142466_(compound);
-                Entity.m_6596_();
+                jar.m_142466_(compound);
+                jar.m_6596_();
                 level.m_7260_(pos, state, state, 2);
             }
         }
@@ -126,7 +126,7 @@ public class LightGrayCookieJarBlock extends BaseEntityBlock {
 
                 // The name carries the count, e.g. 5 stored gives "Light Gray Cookie Jar || §aCookie`s
                 // Stored:§f 5".
-                stack.m_41714_(Component.m_237115_(("Light Gray Cookie Jar || §aCookie`s Stored:§f " + entity.cookieCount)));
+                stack.m_41714_(Component.m_237115_("Light Gray Cookie Jar || §aCookie`s Stored:§f " + entity.cookieCount));
 
                 m_49840_(level, pos, stack);
             } else if (!entity.m_58901_()) {

@@ -113,10 +113,10 @@ public class PinkCookieJarBlock extends BaseEntityBlock {
      * Drops the jar as an item, carrying the full entity tag when it holds cookies.
      */
     @Override
-    public void m_6810_(BlockState state, Level world, BlockPos blockPos, BlockState state2, boolean someBool) {
+    public void m_6810_(BlockState state, Level world, BlockPos blockPos, BlockState newState, boolean isMoving) {
 
         // A change that keeps the same block skips both the drop and the super call.
-        if (state.m_60734_() == state2.m_60734_())
+        if (state.m_60734_() == newState.m_60734_())
             return;
 
         BlockEntity tile = world.m_7702_(blockPos);
@@ -139,7 +139,7 @@ public class PinkCookieJarBlock extends BaseEntityBlock {
                 Block.m_49840_(world, blockPos, stack);
             }
         }
-        super.m_6810_(state, world, blockPos, state2, someBool);
+        super.m_6810_(state, world, blockPos, newState, isMoving);
     }
 
     @Override

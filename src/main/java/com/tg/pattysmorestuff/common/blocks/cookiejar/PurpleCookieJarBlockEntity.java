@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -23,7 +22,7 @@ public class PurpleCookieJarBlockEntity extends BlockEntity {
 
 
     public PurpleCookieJarBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) BlockEntityTypeInit.PURPLE_COOKIE_JAR.get(), pPos, pBlockState);
+        super(BlockEntityTypeInit.PURPLE_COOKIE_JAR.get(), pPos, pBlockState);
     }
 
     /**

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -22,7 +21,7 @@ public class RedCookieJarBlockEntity extends BlockEntity {
     public int cookieCount = 0;
 
     public RedCookieJarBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) BlockEntityTypeInit.RED_COOKIE_JAR.get(), pPos, pBlockState);
+        super(BlockEntityTypeInit.RED_COOKIE_JAR.get(), pPos, pBlockState);
     }
 
     /**

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -22,7 +21,7 @@ public class WhiteCookieJarBlockEntity extends BlockEntity {
     public int cookieCount = 0;
 
     public WhiteCookieJarBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super((BlockEntityType) BlockEntityTypeInit.WHITE_COOKIE_JAR.get(), pPos, pBlockState);
+        super(BlockEntityTypeInit.WHITE_COOKIE_JAR.get(), pPos, pBlockState);
     }
 
     /**
