@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
@@ -48,7 +47,7 @@ public class CobblestoneGeneratorBlock extends BaseEntityBlock {
         super(pProperties);
         // The default state must set FACING, or states made without a placement context would have
         // no defined facing; north is the fallback.
-        this.m_49959_( ((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
     }
 
@@ -66,19 +65,19 @@ public class CobblestoneGeneratorBlock extends BaseEntityBlock {
     {
         // Rotation only turns FACING; a state with no FACING property would fail here, so the
         // property must stay registered in the state definition.
-        return (BlockState)state.m_61124_(FACING, rotation.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
     // This does the actual mirror
     public BlockState m_6943_(BlockState state, Mirror mirror)
     {
         // Mirroring is expressed as the rotation the mirror applies to the current facing, so it
         // reuses the rotate logic above.
-        return state.m_60717_(mirror.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
     // This registers the FACING property on the block state.
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
     {
-        builder.m_61104_(new Property[] {FACING});
+        builder.m_61104_(FACING);
     }
 
     /**
@@ -103,7 +102,7 @@ public class CobblestoneGeneratorBlock extends BaseEntityBlock {
     public void m_6810_(BlockState pState, Level pLevel, BlockPos pPos, BlockState pNewState, boolean pIsMoving) {
         // Only when the block is actually replaced by a different block; a state change such as
         // rotation keeps the same block and must not spill the inventory.
-        if((pState.m_60734_() != pNewState.m_60734_())){
+        if(pState.m_60734_() != pNewState.m_60734_()){
             BlockEntity blockEntity = pLevel.m_7702_(pPos);
             if(blockEntity instanceof CobblestoneGeneratorBlockEntity){
                 ((CobblestoneGeneratorBlockEntity) blockEntity).drops();
