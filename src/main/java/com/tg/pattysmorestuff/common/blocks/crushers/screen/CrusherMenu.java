@@ -1,5 +1,6 @@
 package com.tg.pattysmorestuff.common.blocks.crushers.screen;
 
+import com.tg.pattysmorestuff.common.blocks.crushers.abstracts.AbstractCrusherBlockEntity;
 import com.tg.pattysmorestuff.common.blocks.crushers.recipe.CrusherRecipe;
 import com.tg.pattysmorestuff.core.init.ContainerInit;
 
@@ -35,14 +36,14 @@ public class CrusherMenu extends AbstractContainerMenu {
         this.data = data;
         this.level = inventory.f_35978_.f_19853_;
         // Input and result sit where the JEI category draws them.
-        this.m_38897_(new Slot(container, 0, 56, 17));
-        this.m_38897_(new Slot(container, 1, 56, 53) {
+        this.m_38897_(new Slot(container, AbstractCrusherBlockEntity.SLOT_INPUT, 56, 17));
+        this.m_38897_(new Slot(container, AbstractCrusherBlockEntity.SLOT_FUEL, 56, 53) {
             @Override
             public boolean m_5857_(ItemStack stack) {
                 return isFuel(stack);
             }
         });
-        this.m_38897_(new Slot(container, 2, 116, 35) {
+        this.m_38897_(new Slot(container, AbstractCrusherBlockEntity.SLOT_RESULT, 116, 35) {
             @Override
             public boolean m_5857_(ItemStack stack) {
                 return false;
