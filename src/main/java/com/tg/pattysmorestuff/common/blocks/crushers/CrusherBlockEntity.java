@@ -8,11 +8,9 @@ import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Basic crusher: the shared crushing behaviour lives in the abstract parent, and this class
@@ -20,13 +18,6 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public class CrusherBlockEntity extends AbstractCrusherBlockEntity {
     
-    private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
-        @Override
-        protected void onContentsChanged(int slot) {
-            // Every slot change marks the block entity dirty so that the chunk gets saved.
-            CrusherBlockEntity.this.m_6596_();
-        }
-    };
 
     public CrusherBlockEntity(BlockPos pos, BlockState state) {
         super(BlockEntityTypeInit.CRUSHER.get(), pos, state, CrusherRecipe.Type.INSTANCE);
@@ -49,16 +40,10 @@ public class CrusherBlockEntity extends AbstractCrusherBlockEntity {
     
 
     /**
-     * Copies the crusher's three slots into a temporary container so the stacks can be spilled at
-     * this block's position.
+     * Empties the crusher's three slots into the world.
      */
     public void drops() {
-        SimpleContainer inventory = new SimpleContainer(this.m_6643_());
-        for (int i = 0; i < this.m_6643_(); i++) {
-            inventory.m_6836_(i, this.m_8020_(i));
-        }
-
-        Containers.m_19002_(this.f_58857_, this.f_58858_, inventory);
+        Containers.m_19002_(this.f_58857_, this.f_58858_, this);
     }
 
     

@@ -8,26 +8,16 @@ import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Iron tier crusher: it keeps the same three-slot handler, menu and drop helper and differs in its
+ * Iron tier crusher: it keeps the same menu and drop helper and differs in its
  * parent and its block entity type.
  */
 public class IronCrusherBlockEntity extends AbstractIronCrusherBlockEntity {
     
-    private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
-        @Override
-        protected void onContentsChanged(int slot) {
-            // Any slot change marks the block entity dirty, so its state is saved with the chunk.
-            IronCrusherBlockEntity.this.m_6596_();
-        }
-    };
-
     public IronCrusherBlockEntity(BlockPos pos, BlockState state) {
         super(BlockEntityTypeInit.IRON_CRUSHER.get(), pos, state, CrusherRecipe.Type.INSTANCE);
         
@@ -49,16 +39,10 @@ public class IronCrusherBlockEntity extends AbstractIronCrusherBlockEntity {
     
 
     /**
-     * Empties the crusher's three slots into the world by copying them into a temporary
-     * SimpleContainer first.
+     * Empties the crusher's three slots into the world.
      */
     public void drops() {
-        SimpleContainer inventory = new SimpleContainer(this.m_6643_());
-        for (int i = 0; i < this.m_6643_(); i++) {
-            inventory.m_6836_(i, this.m_8020_(i));
-        }
-
-        Containers.m_19002_(this.f_58857_, this.f_58858_, inventory);
+        Containers.m_19002_(this.f_58857_, this.f_58858_, this);
     }
 
     

@@ -8,25 +8,15 @@ import com.tg.pattysmorestuff.core.init.BlockEntityTypeInit;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Obsidian tier crusher: it keeps the same three-slot handler, menu and drop helper and differs in
+ * Obsidian tier crusher: it keeps the same menu and drop helper and differs in
  * its parent and its block entity type.
  */
 public class ObsidianCrusherBlockEntity extends AbstractObsidianCrusherBlockEntity {
-
-    private final ItemStackHandler itemHandler = new ItemStackHandler(3) {
-        @Override
-        protected void onContentsChanged(int slot) {
-            // Any slot change marks the block entity dirty, so its state is saved with the chunk.
-            ObsidianCrusherBlockEntity.this.m_6596_();
-        }
-    };
 
     public ObsidianCrusherBlockEntity(BlockPos pos, BlockState state) {
         super(BlockEntityTypeInit.OBSIDIAN_CRUSHER.get(), pos, state, CrusherRecipe.Type.INSTANCE);
@@ -45,16 +35,10 @@ public class ObsidianCrusherBlockEntity extends AbstractObsidianCrusherBlockEnti
     }
 
     /**
-     * Empties the crusher's three slots into the world by copying them into a temporary
-     * SimpleContainer first.
+     * Empties the crusher's three slots into the world.
      */
     public void drops() {
-        SimpleContainer inventory = new SimpleContainer(this.m_6643_());
-        for (int i = 0; i < this.m_6643_(); i++) {
-            inventory.m_6836_(i, this.m_8020_(i));
-        }
-
-        Containers.m_19002_(this.f_58857_, this.f_58858_, inventory);
+        Containers.m_19002_(this.f_58857_, this.f_58858_, this);
     }
 
 }
